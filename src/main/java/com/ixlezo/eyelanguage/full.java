@@ -27,7 +27,7 @@ public class full extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in layout/activity_full.xml.
-        AdView AdView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView1);
 
         // Create an ad request. Check your logcat output for the hashed device ID to
         // get test ads on a physical device. e.g.
@@ -35,12 +35,12 @@ public class full extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        AdView1.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
 
-        lbltitle = (TextView) findViewById(R.id.lbltitle);
-        lblmessage = (TextView) findViewById(R.id.lblmessage);
+        lbltitle = findViewById(R.id.lbltitle);
+        lblmessage = findViewById(R.id.lblmessage);
         // Expects the extras set by EyeAdapter's row click; if started without extras, getExtras()
         // returns null and this line throws.
         title = getIntent().getExtras().getString("lblcountry");

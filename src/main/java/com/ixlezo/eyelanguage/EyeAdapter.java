@@ -18,35 +18,35 @@ import java.util.ArrayList;
 public class EyeAdapter extends RecyclerView.Adapter {
 
     final Context ctx;
-    private ArrayList<EyeDetail> EyeDetail;
+    private ArrayList<EyeDetail> eyeDetails;
     MyViewHolder myholder;
 
     // Context is the activity that creates the adapter; it is used to start the detail screen
-    public EyeAdapter(Context ctx, ArrayList<EyeDetail> EyeDetail) {
+    public EyeAdapter(Context ctx, ArrayList<EyeDetail> eyeDetails) {
         this.ctx = ctx;
-        this.EyeDetail = EyeDetail;
+        this.eyeDetails = eyeDetails;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Instantiates a layout XML file into its corresponding View objects.
-        View CustomView = LayoutInflater.from(ctx).inflate(R.layout.eye_row, null);
+        View customView = LayoutInflater.from(ctx).inflate(R.layout.eye_row, null);
         // Here send to MyViewHolder Class for find by Ids Controls.
-        myholder = new MyViewHolder(CustomView, ctx, EyeDetail);
+        myholder = new MyViewHolder(customView, ctx, eyeDetails);
         return myholder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Used to set Data into controls
-        ((MyViewHolder) holder).lblcountry.setText(EyeDetail.get(position).getCountry());
+        ((MyViewHolder) holder).lblcountry.setText(eyeDetails.get(position).getCountry());
 
     }
 
     @Override
     public int getItemCount() {
         // Used to display how many item you want to display data
-        return EyeDetail.size();
+        return eyeDetails.size();
     }
 
     @Override
@@ -65,16 +65,16 @@ public class EyeAdapter extends RecyclerView.Adapter {
     // Class for find by Id Controls
     class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        ArrayList<EyeDetail> EyeDetails = new ArrayList<>();
+        ArrayList<EyeDetail> eyeDetails = new ArrayList<>();
         Context ctx;
         public TextView lblcapital, lblcountry;
         Button share;
 
-        public MyViewHolder(View itemView, Context ctx, ArrayList<EyeDetail> EyeDetails) {
+        public MyViewHolder(View itemView, Context ctx, ArrayList<EyeDetail> eyeDetails) {
             super(itemView);
             // Keeps the adapter's own list, not a copy, so a click reads whatever entry sits at
             // that position when tapped.
-            this.EyeDetails = EyeDetails;
+            this.eyeDetails = eyeDetails;
             this.ctx = ctx;
             itemView.setOnClickListener(this);
 
@@ -85,9 +85,9 @@ public class EyeAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // The position at tap time, which is the index into EyeDetails used on the next line.
+            // The position at tap time, which is the index into eyeDetails used on the next line.
             int position = getAdapterPosition();
-            EyeDetail countryDetails = this.EyeDetails.get(position);
+            EyeDetail countryDetails = this.eyeDetails.get(position);
             Intent intent = new Intent(ctx, full.class);
             // These extra keys must match the ones full reads in onCreate.
             intent.putExtra("lblcountry", countryDetails.getCountry());
